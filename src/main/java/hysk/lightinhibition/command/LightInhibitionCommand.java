@@ -24,7 +24,7 @@ public class LightInhibitionCommand {
                         .then(class_2170.method_9247("status").executes(ctx -> {
                             boolean isOn = LightInhibitionState.isEnabled();
                             class_2561 statusText = class_2561.method_43471(isOn ? "lightinhibition.status.on" : "lightinhibition.status.off");
-                            class_2561 message = class_2561.method_43469("lightinhibition.status.current", new Object[]{statusText});
+                            class_2561 message = class_2561.method_43469("lightinhibition.status.current", statusText);
                             ctx.getSource().method_9226(() -> message, false);
                             return 1;
                         }))
